@@ -63,12 +63,19 @@ import transactions.SensorMappingFragment
 import transactions.TagIdViewModel
 import transactions.RechargeViewModel
 
+import app.network.NetworkModule
+import dagger.Component
+import javax.inject.Singleton
+import viewmodel.SubscriptionViewModel
+
 /**
  * One entry point per injectable type. Each method takes an instance the caller has already built
  * and returns nothing, so the object must exist before the call. Any field the implementation
  * fills is only ready after the matching method has run. A new injectable type needs its own
  * method here.
  */
+@Singleton
+@Component(modules = [NetworkModule::class])
 interface ComponentInjector {
     /**
      * These injectX methods have distinct JVM names, so they never clash with the inject overloads
@@ -301,4 +308,5 @@ interface ComponentInjector {
     fun inject(temperatureRepository: temperature.TemperatureRepository)
     fun inject(vehicleClassSelectionFragment: vehicleclass.VehicleClassSelectionFragment)
     fun inject(vehicleIndexFragment: vehicleindex.VehicleIndexFragment)
+    fun inject(subscriptionViewModel: SubscriptionViewModel)
 }

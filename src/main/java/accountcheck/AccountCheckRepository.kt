@@ -1,0 +1,3 @@
+package accountcheck
+
+class AccountCheckRepository

@@ -1,0 +1,3 @@
+package activityfilter
+
+class ActivityFilterRepository

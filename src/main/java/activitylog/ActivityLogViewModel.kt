@@ -1,0 +1,3 @@
+package activitylog
+
+class ActivityLogViewModel

@@ -1,0 +1,3 @@
+package address
+
+class DeliveryAddressRequest

@@ -1,0 +1,3 @@
+package addvehicle
+
+class AddVehicleViewModel

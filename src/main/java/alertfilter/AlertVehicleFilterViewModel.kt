@@ -1,0 +1,3 @@
+package alertfilter
+
+class AlertVehicleFilterViewModel

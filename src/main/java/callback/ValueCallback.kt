@@ -1,0 +1,5 @@
+package callback
+
+fun interface ValueCallback<T> {
+    fun onReceiveValue(value: T)
+}

@@ -1,0 +1,3 @@
+package challan
+
+class ChallanDetailFragment

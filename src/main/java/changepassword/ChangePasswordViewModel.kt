@@ -1,0 +1,3 @@
+package changepassword
+
+class ChangePasswordViewModel

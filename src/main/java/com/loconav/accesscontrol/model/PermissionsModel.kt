@@ -1,0 +1,3 @@
+package com.loconav.accesscontrol.model
+
+class PermissionsModel

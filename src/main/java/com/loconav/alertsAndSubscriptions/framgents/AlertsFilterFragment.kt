@@ -1,0 +1,3 @@
+package com.loconav.alertsAndSubscriptions.framgents
+
+class AlertsFilterFragment

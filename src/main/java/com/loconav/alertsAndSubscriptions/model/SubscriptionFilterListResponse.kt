@@ -1,0 +1,3 @@
+package com.loconav.alertsAndSubscriptions.model
+
+class SubscriptionFilterListResponse(val alertFilterDataList: List<SubscriptionAlertFilter>? = null)

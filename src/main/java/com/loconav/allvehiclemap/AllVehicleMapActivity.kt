@@ -1,0 +1,3 @@
+package com.loconav.allvehiclemap
+
+class AllVehicleMapActivity

@@ -1,0 +1,3 @@
+package com.loconav.assetlocator.model
+
+class VehicleLocation

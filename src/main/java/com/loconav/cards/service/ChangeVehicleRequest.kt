@@ -1,0 +1,3 @@
+package com.loconav.cards.service
+
+class ChangeVehicleRequest

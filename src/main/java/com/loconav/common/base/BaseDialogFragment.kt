@@ -1,0 +1,3 @@
+package com.loconav.common.base
+
+class BaseDialogFragment

@@ -1,0 +1,3 @@
+package com.loconav.common.manager
+
+class SessionManager

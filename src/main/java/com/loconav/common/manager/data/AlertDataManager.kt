@@ -1,0 +1,3 @@
+package com.loconav.common.manager.data
+
+class AlertDataManager

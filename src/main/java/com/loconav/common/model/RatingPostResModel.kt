@@ -1,0 +1,3 @@
+package com.loconav.common.model
+
+class RatingPostResModel

@@ -1,0 +1,3 @@
+package com.loconav.consentAgreement.ui
+
+class ConsentAgreementsCustomTextView

@@ -1,0 +1,3 @@
+package com.loconav.dashboard.moneyrequest.fragment.viewmodel
+
+class ConvenienceFeeResponse

@@ -1,0 +1,3 @@
+package com.loconav.documentReminder.models
+
+class DocumentReminder

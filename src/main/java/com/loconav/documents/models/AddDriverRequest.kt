@@ -1,0 +1,3 @@
+package com.loconav.documents.models
+
+class AddDriverRequest

@@ -1,0 +1,3 @@
+package com.loconav.drivers.controller
+
+class DriversFragmentController

@@ -1,0 +1,3 @@
+package com.loconav.drivers.model.base
+
+class DriverModel

@@ -1,0 +1,3 @@
+package com.loconav.drivers.model.creation
+
+class DriverCreateResponse

@@ -1,0 +1,3 @@
+package com.loconav.fastag.emptyState.model
+
+class FasTagEmptyStateApiModel

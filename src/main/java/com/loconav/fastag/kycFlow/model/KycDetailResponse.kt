@@ -1,0 +1,3 @@
+package com.loconav.fastag.kycFlow.model
+
+class KycDetailResponse

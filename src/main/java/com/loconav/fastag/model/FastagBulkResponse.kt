@@ -1,0 +1,3 @@
+package com.loconav.fastag.model
+
+class FastagBulkResponse

@@ -1,0 +1,3 @@
+package com.loconav.fastag_new.model
+
+class FastagApplicationResponse

@@ -1,0 +1,3 @@
+package com.loconav.helpdesk.fragment
+
+class SupportTicketFragment

@@ -1,0 +1,3 @@
+package com.loconav.helpdesk.models
+
+class SupportTicketResponseModel

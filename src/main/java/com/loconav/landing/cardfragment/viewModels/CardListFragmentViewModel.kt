@@ -1,0 +1,3 @@
+package com.loconav.landing.cardfragment.viewModels
+
+class CardListFragmentViewModel

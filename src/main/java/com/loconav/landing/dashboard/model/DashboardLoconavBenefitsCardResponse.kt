@@ -1,0 +1,3 @@
+package com.loconav.landing.dashboard.model
+
+class DashboardLoconavBenefitsCardResponse

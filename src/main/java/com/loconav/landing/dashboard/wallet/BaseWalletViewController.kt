@@ -1,0 +1,3 @@
+package com.loconav.landing.dashboard.wallet
+
+class BaseWalletViewController

@@ -1,0 +1,3 @@
+package com.loconav.landing.landingdashboard.model
+
+class ContactInfo

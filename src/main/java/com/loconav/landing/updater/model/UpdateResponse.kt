@@ -1,0 +1,3 @@
+package com.loconav.landing.updater.model
+
+class UpdateResponse

@@ -1,0 +1,3 @@
+package com.loconav.landing.vehiclefragment.model
+
+class VehicleEmptyStateModel

@@ -1,0 +1,3 @@
+package com.loconav.language.model
+
+class LanguageResponseModel

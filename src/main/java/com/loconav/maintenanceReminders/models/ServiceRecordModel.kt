@@ -1,0 +1,3 @@
+package com.loconav.maintenanceReminders.models
+
+class ServiceRecordModel

@@ -1,0 +1,3 @@
+package com.loconav.newReports.model
+
+class GenerateRequestResponse

@@ -1,0 +1,3 @@
+package com.loconav.newReports.service
+
+class ReportDownloadService

@@ -1,0 +1,3 @@
+package com.loconav.notification.fcm
+
+class LocoFcmListenerService

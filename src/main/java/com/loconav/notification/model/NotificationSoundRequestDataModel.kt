@@ -1,0 +1,3 @@
+package com.loconav.notification.model
+
+class NotificationSoundRequestDataModel

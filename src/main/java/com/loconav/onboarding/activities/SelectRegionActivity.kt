@@ -1,0 +1,3 @@
+package com.loconav.onboarding.activities
+
+class SelectRegionActivity

@@ -1,0 +1,3 @@
+package com.loconav.reports.obd_fuel.model
+
+class OBDReportResponse

@@ -1,0 +1,3 @@
+package com.loconav.reports.speed
+
+class SpeedReportRequestResponse

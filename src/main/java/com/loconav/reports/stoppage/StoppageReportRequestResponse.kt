@@ -1,0 +1,3 @@
+package com.loconav.reports.stoppage
+
+class StoppageReportRequestResponse

@@ -1,0 +1,3 @@
+package com.loconav.sensor.model
+
+class FuelCapacityRequest

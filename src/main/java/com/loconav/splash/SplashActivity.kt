@@ -1,0 +1,3 @@
+package com.loconav.splash
+
+class SplashActivity

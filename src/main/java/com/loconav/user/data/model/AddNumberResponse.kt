@@ -1,0 +1,3 @@
+package com.loconav.user.data.model
+
+class AddNumberResponse

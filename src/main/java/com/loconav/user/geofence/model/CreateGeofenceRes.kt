@@ -1,0 +1,3 @@
+package com.loconav.user.geofence.model
+
+class CreateGeofenceRes

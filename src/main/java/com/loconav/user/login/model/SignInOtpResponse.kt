@@ -1,0 +1,3 @@
+package com.loconav.user.login.model
+
+class SignInOtpResponse

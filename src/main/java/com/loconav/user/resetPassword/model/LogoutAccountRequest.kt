@@ -1,0 +1,3 @@
+package com.loconav.user.resetPassword.model
+
+class LogoutAccountRequest

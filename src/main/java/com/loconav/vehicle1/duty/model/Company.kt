@@ -1,0 +1,3 @@
+package com.loconav.vehicle1.duty.model
+
+class Company

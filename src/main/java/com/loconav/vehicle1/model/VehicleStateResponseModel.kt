@@ -1,0 +1,3 @@
+package com.loconav.vehicle1.model
+
+class VehicleStateResponseModel

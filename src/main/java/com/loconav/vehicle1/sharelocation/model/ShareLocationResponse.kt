@@ -1,0 +1,3 @@
+package com.loconav.vehicle1.sharelocation.model
+
+class ShareLocationResponse

@@ -1,0 +1,3 @@
+package com.loconav.vehicleFilter.model
+
+class FilterVehiclesResponse

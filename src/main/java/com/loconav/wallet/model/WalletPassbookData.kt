@@ -1,0 +1,3 @@
+package com.loconav.wallet.model
+
+class WalletPassbookData

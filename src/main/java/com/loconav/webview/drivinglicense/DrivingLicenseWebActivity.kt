@@ -1,0 +1,3 @@
+package com.loconav.webview.drivinglicense
+
+class DrivingLicenseWebActivity

@@ -1,0 +1,3 @@
+package customersearch
+
+class FastagCustomerSearchViewModel

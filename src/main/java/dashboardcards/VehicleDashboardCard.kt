@@ -1,0 +1,3 @@
+package dashboardcards
+
+class VehicleDashboardCard

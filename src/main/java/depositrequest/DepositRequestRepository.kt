@@ -1,0 +1,3 @@
+package depositrequest
+
+class DepositRequestRepository

@@ -1,0 +1,3 @@
+package expenses
+
+class ExpensesViewModel

@@ -1,0 +1,3 @@
+package expiry
+
+class DocumentExpiryViewModel

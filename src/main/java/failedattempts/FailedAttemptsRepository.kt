@@ -1,0 +1,3 @@
+package failedattempts
+
+class FailedAttemptsRepository

@@ -1,0 +1,3 @@
+package fastagdetail
+
+class FastagDetailViewModel

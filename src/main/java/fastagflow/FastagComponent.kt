@@ -1,0 +1,6 @@
+package fastagflow
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [FastagModule::class])
+interface FastagComponent

@@ -1,0 +1,6 @@
+package fastagflow
+
+import dagger.Module
+
+@Module
+class FastagModule

@@ -1,0 +1,3 @@
+package fastaglimit
+
+class FastagLimitResponse

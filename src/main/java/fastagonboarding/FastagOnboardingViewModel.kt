@@ -1,0 +1,3 @@
+package fastagonboarding
+
+class FastagOnboardingViewModel

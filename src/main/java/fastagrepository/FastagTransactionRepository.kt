@@ -1,0 +1,3 @@
+package fastagrepository
+
+class FastagTransactionRepository

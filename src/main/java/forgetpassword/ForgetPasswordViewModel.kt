@@ -1,0 +1,3 @@
+package forgetpassword
+
+class ForgetPasswordViewModel

@@ -1,0 +1,3 @@
+package fuelcards
+
+class FuelCardsViewModel

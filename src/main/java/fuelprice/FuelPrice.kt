@@ -1,0 +1,3 @@
+package fuelprice
+
+class FuelPrice

@@ -1,0 +1,3 @@
+package fuelsensor
+
+class FuelSensorViewModel

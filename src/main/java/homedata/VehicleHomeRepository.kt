@@ -1,0 +1,3 @@
+package homedata
+
+class VehicleHomeRepository

@@ -1,0 +1,3 @@
+package immobilizer
+
+class ImmobilizerFragment

@@ -1,0 +1,3 @@
+package inputreport
+
+class InputReportRepository

@@ -1,0 +1,6 @@
+package landingscreen
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [LandingModule::class])
+interface LandingComponent

@@ -1,0 +1,6 @@
+package landingscreen
+
+import dagger.Module
+
+@Module
+class LandingModule

@@ -1,0 +1,3 @@
+package livetracking
+
+class LiveTrackingFragment

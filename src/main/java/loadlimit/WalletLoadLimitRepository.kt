@@ -1,0 +1,3 @@
+package loadlimit
+
+class WalletLoadLimitRepository

@@ -1,0 +1,3 @@
+package loadlimitui
+
+class WalletLoadLimitViewModel

@@ -1,0 +1,3 @@
+package loadmoney
+
+class LoadMoneyRepository

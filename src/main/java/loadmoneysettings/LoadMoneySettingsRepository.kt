@@ -1,0 +1,3 @@
+package loadmoneysettings
+
+class LoadMoneySettingsRepository

@@ -1,0 +1,3 @@
+package loadrequest
+
+class LoadMoneyRequestRepository

@@ -1,0 +1,3 @@
+package movementreport
+
+class MovementReportViewModel

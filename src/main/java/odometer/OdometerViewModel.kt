@@ -1,0 +1,3 @@
+package odometer
+
+class OdometerViewModel

@@ -1,0 +1,6 @@
+package passwordreset
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [PasswordResetModule::class])
+interface PasswordResetComponent

@@ -1,0 +1,6 @@
+package passwordreset
+
+import dagger.Module
+
+@Module
+class PasswordResetModule

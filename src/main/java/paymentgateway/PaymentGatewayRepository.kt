@@ -1,0 +1,3 @@
+package paymentgateway
+
+class PaymentGatewayRepository

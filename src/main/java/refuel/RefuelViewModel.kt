@@ -1,0 +1,3 @@
+package refuel
+
+class RefuelViewModel

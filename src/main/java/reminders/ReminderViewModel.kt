@@ -1,0 +1,3 @@
+package reminders
+
+class ReminderViewModel

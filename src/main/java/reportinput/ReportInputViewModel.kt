@@ -1,0 +1,3 @@
+package reportinput
+
+class ReportInputViewModel

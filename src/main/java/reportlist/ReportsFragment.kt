@@ -1,0 +1,3 @@
+package reportlist
+
+class ReportsFragment

@@ -1,0 +1,3 @@
+package reportlisting
+
+class ReportListingFragment

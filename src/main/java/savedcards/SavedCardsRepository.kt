@@ -1,0 +1,3 @@
+package savedcards
+
+class SavedCardsRepository

@@ -1,0 +1,3 @@
+package securities
+
+class SecuritiesRepository

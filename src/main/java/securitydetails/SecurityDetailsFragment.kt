@@ -1,0 +1,3 @@
+package securitydetails
+
+class SecurityDetailsFragment

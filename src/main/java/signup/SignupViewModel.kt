@@ -1,0 +1,3 @@
+package signup
+
+class SignupViewModel

@@ -1,0 +1,3 @@
+package supportus
+
+class SupportUsFragment

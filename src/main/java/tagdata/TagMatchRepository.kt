@@ -1,0 +1,3 @@
+package tagdata
+
+class TagMatchRepository

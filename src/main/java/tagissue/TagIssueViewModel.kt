@@ -1,0 +1,3 @@
+package tagissue
+
+class TagIssueViewModel

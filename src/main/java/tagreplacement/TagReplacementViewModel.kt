@@ -1,0 +1,3 @@
+package tagreplacement
+
+class TagReplacementViewModel

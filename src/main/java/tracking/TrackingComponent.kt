@@ -1,0 +1,6 @@
+package tracking
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [TrackingModule::class])
+interface TrackingComponent

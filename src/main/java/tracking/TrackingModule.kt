@@ -1,0 +1,6 @@
+package tracking
+
+import dagger.Module
+
+@Module
+class TrackingModule

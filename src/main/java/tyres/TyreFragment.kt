@@ -1,0 +1,3 @@
+package tyres
+
+class TyreFragment

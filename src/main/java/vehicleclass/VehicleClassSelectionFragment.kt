@@ -1,0 +1,3 @@
+package vehicleclass
+
+class VehicleClassSelectionFragment

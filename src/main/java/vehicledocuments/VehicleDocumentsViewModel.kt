@@ -1,0 +1,3 @@
+package vehicledocuments
+
+class VehicleDocumentsViewModel

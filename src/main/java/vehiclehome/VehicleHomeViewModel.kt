@@ -1,0 +1,3 @@
+package vehiclehome
+
+class VehicleHomeViewModel

@@ -1,0 +1,3 @@
+package vehicleindex
+
+class VehicleIndexRepository

@@ -1,0 +1,3 @@
+package vehiclesearch
+
+class FastagVehicleSearchViewModel

@@ -1,0 +1,3 @@
+package violationdetails
+
+class ViolationDetailsFragment

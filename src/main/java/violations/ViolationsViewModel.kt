@@ -1,0 +1,3 @@
+package violations
+
+class ViolationsViewModel

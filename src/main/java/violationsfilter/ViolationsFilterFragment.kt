@@ -1,0 +1,3 @@
+package violationsfilter
+
+class ViolationsFilterFragment

@@ -1,0 +1,3 @@
+package zonedetail
+
+class ZoneDetailViewModel

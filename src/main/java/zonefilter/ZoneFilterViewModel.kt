@@ -1,0 +1,3 @@
+package zonefilter
+
+class ZoneFilterViewModel

@@ -1,0 +1,39 @@
+package app.injection
+
+import com.loconav.LocoApplication
+import com.loconav.R
+import fastagflow.FastagComponent
+import fastagflow.FastagModule
+import landingscreen.LandingComponent
+import landingscreen.LandingModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import passwordreset.PasswordResetComponent
+import passwordreset.PasswordResetModule
+import tracking.TrackingComponent
+import tracking.TrackingModule
+import viewmodel.SubscriptionViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class ComponentInjectorTest {
+    private val app = RuntimeEnvironment.getApplication() as LocoApplication
+
+    @Test
+    fun startInjectsTheServiceOnTheBaseUrlSetting() {
+        val viewModel = SubscriptionViewModel(app)
+        val url = viewModel.apiService.getSubscriptionFilterList().request().url.toString()
+        assertEquals(app.getString(R.string.base_url) + "v5/topic_groups/filters_data", url)
+    }
+
+    @Test
+    fun plusReturnsTheModulesSubcomponent() {
+        assertTrue(app.component.plus(PasswordResetModule()) is PasswordResetComponent)
+        assertTrue(app.component.plus(LandingModule()) is LandingComponent)
+        assertTrue(app.component.plus(TrackingModule()) is TrackingComponent)
+        assertTrue(app.component.plus(FastagModule()) is FastagComponent)
+    }
+}
