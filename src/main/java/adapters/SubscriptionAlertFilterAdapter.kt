@@ -9,9 +9,9 @@ import com.loconav.R
 import com.loconav.alertsAndSubscriptions.model.SubscriptionAlertFilter
 
 /**
- * A row per alert type, checked when selected. With notifySelectionChange, every tap tells
- * enabledChangeListener whether anything is selected. Without multiSelect a tap replaces the
- * selection.
+ * A row per alert type, checked when selected. Apply may be enabled once the selection differs
+ * from the one the list started with; with notifySelectionChange, every tap tells
+ * enabledChangeListener whether it does. Without multiSelect a tap replaces the selection.
  */
 class SubscriptionAlertFilterAdapter(
     private val filters: List<SubscriptionAlertFilter>,
@@ -20,17 +20,22 @@ class SubscriptionAlertFilterAdapter(
     private val multiSelect: Boolean
 ) : RecyclerView.Adapter<SubscriptionAlertFilterAdapter.FilterViewHolder>() {
     private val selectedIds = LinkedHashSet<Long>()
+    private var startIds: Set<Long> = emptySet()
     private var shownFilters = filters
     private var searchLoading = false
 
     fun getSelectedIds(): List<Long> = selectedIds.toList()
 
+    /** Starts the list from these ids; with notify, the listener hears whether Apply may be used. */
     fun setSelectedIds(notify: Boolean, ids: HashSet<Long>) {
+        startIds = ids
         selectedIds.clear()
         selectedIds.addAll(ids)
         notifyDataSetChanged()
-        if (notify) enabledChangeListener.onReceiveValue(selectedIds.isNotEmpty())
+        if (notify) notifyEnabledChange()
     }
+
+    private fun notifyEnabledChange() = enabledChangeListener.onReceiveValue(selectedIds != startIds)
 
     /** No rows show while a search is loading. */
     fun setSearchLoading(loading: Boolean) {
@@ -65,7 +70,7 @@ class SubscriptionAlertFilterAdapter(
             selectedIds.add(id)
         }
         notifyDataSetChanged()
-        if (notifySelectionChange) enabledChangeListener.onReceiveValue(selectedIds.isNotEmpty())
+        if (notifySelectionChange) notifyEnabledChange()
     }
 
     class FilterViewHolder(val checkBox: CheckBox) : RecyclerView.ViewHolder(checkBox)

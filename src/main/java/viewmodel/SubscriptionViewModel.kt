@@ -1,9 +1,8 @@
 package viewmodel
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.network.LoconavApiService
 import com.loconav.LocoApplication
 import com.loconav.alertsAndSubscriptions.model.SubscriptionAlertFilter
@@ -15,7 +14,7 @@ import retrofit2.Response
 import javax.inject.Inject
 
 /** Loads the alert types that subscriptions can be filtered by, and keeps the loaded list. */
-class SubscriptionViewModel(application: Application) : AndroidViewModel(application) {
+class SubscriptionViewModel : ViewModel() {
     @Inject
     lateinit var apiService: LoconavApiService
 
@@ -23,7 +22,7 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
     private var alertFilters: List<SubscriptionAlertFilter>? = null
 
     init {
-        getApplication<LocoApplication>().component.inject(this)
+        LocoApplication.component.inject(this)
         apiService.getSubscriptionFilterList().enqueue(object : Callback<SubscriptionFilterListResponse> {
             override fun onResponse(
                 call: Call<SubscriptionFilterListResponse>,

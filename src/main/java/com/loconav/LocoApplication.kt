@@ -10,12 +10,15 @@ import app.network.NetworkModule
  * base_url setting gives.
  */
 class LocoApplication : Application() {
-    lateinit var component: ComponentInjector
-
     override fun onCreate() {
         super.onCreate()
         component = DaggerComponentInjector.builder()
             .networkModule(NetworkModule(getString(R.string.base_url)))
             .build()
+    }
+
+    companion object {
+        /** The app's injector, built at start. */
+        lateinit var component: ComponentInjector
     }
 }

@@ -20,20 +20,20 @@ import viewmodel.SubscriptionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentInjectorTest {
-    private val app = RuntimeEnvironment.getApplication() as LocoApplication
-
     @Test
     fun startInjectsTheServiceOnTheBaseUrlSetting() {
-        val viewModel = SubscriptionViewModel(app)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is LocoApplication)
+        val viewModel = SubscriptionViewModel()
         val url = viewModel.apiService.getSubscriptionFilterList().request().url.toString()
         assertEquals(app.getString(R.string.base_url) + "v5/topic_groups/filters_data", url)
     }
 
     @Test
     fun plusReturnsTheModulesSubcomponent() {
-        assertTrue(app.component.plus(PasswordResetModule()) is PasswordResetComponent)
-        assertTrue(app.component.plus(LandingModule()) is LandingComponent)
-        assertTrue(app.component.plus(TrackingModule()) is TrackingComponent)
-        assertTrue(app.component.plus(FastagModule()) is FastagComponent)
+        assertTrue(LocoApplication.component.plus(PasswordResetModule()) is PasswordResetComponent)
+        assertTrue(LocoApplication.component.plus(LandingModule()) is LandingComponent)
+        assertTrue(LocoApplication.component.plus(TrackingModule()) is TrackingComponent)
+        assertTrue(LocoApplication.component.plus(FastagModule()) is FastagComponent)
     }
 }
