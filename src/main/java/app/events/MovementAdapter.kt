@@ -47,8 +47,8 @@ internal class MovementAdapter(mConfigList: MutableList<MovementRequestResponse?
         if (newPosition != -1) {
             mConfigList[newPosition]?.isSelected = true
         }
-        notifyItemChanged(oldPosition)
-        notifyItemChanged(newPosition)
+        if (oldPosition != -1) notifyItemChanged(oldPosition)
+        if (newPosition != -1) notifyItemChanged(newPosition)
     }
 
 
