@@ -83,7 +83,7 @@ interface ComponentInjector {
      * but then two methods exist for one type.
      */
     fun injectSubLoginActivity(loginActivity: SubLoginActivity)
-    fun injectVehicleIconDetailsActivityViewModel(vehicleDetailActivityViewModel: VehicleIconDetailsActivityViewModel)
+    fun injectVehicleIconDetailsActivityViewModel(vehicleIconDetailsActivityViewModel: VehicleIconDetailsActivityViewModel)
     fun injectContactInfoCustomView(contactInfoCustomView: ContactInfoCustomView)
 
     fun injectServiceRecordActivityViewModel(serviceRecordActivityViewModel: ServiceRecordActivityViewModel)
@@ -143,11 +143,7 @@ interface ComponentInjector {
     fun inject(fastagCustomerSearchViewModel: customersearch.FastagCustomerSearchViewModel)
     fun inject(fastagVehicleSearchRepository: FastagVehicleSearchRepository)
     fun inject(fastagVehicleSearchViewModel: vehiclesearch.FastagVehicleSearchViewModel)
-    /**
-     * The parameter name differs from its type's simple name. Only the type
-     * fastagdetail.FastagDataViewModel takes part in overload resolution.
-     */
-    fun inject(fastDataViewModel: fastagdetail.FastagDataViewModel)
+    fun inject(fastagDataViewModel: fastagdetail.FastagDataViewModel)
     fun inject(fastagDetailRepository: FastagDetailRepository)
     fun inject(fastagDetailViewModel: fastagdetail.FastagDetailViewModel)
     fun inject(fastagVehicleClassRepository: FastagVehicleClassRepository)

@@ -697,25 +697,25 @@ interface LoconavApiService {
     @POST("v5/{entity}")
     fun getEntitySearchResponseVehicle(
         @Path("entity") entityType: String,
-        @Body vehicleType: AddVehicleRequest
+        @Body addVehicleRequest: AddVehicleRequest
     ): Call<DocumentSearch>
 
     @POST("v5/{entity}")
     fun getEntitySearchResponseUser(
         @Path("entity") entityType: String,
-        @Body vehicleType: AddUserRequest
+        @Body addUserRequest: AddUserRequest
     ): Call<DocumentSearch>
 
     @POST("v5/{entity}")
     fun getEntitySearchResponseConsigner(
         @Path("entity") entityType: String,
-        @Body vehicleType: AddConsignerRequest
+        @Body addConsignerRequest: AddConsignerRequest
     ): Call<DocumentSearch>
 
     @POST("v5/{entity}")
     fun getEntitySearchResponseDriver(
         @Path("entity") entityType: String,
-        @Body vehicleType: AddDriverRequest
+        @Body addDriverRequest: AddDriverRequest
     ): Call<DocumentSearch>
 
     @GET("v5/documents/entities/{entity}")

@@ -120,9 +120,7 @@ class SubscriptionFilterBottomSheetDialog : BaseBottomSheet() {
     private fun setupSearch(searchController: SearchController<FilterListDataModel>) {
         searchController.attachSearchView(binding?.searchView)
         searchController.initSearch()
-        getString(R.string.search_alert_types).apply {
-            searchController.setQueryHint(this)
-        }
+        searchController.setQueryHint(getString(R.string.search_alert_types))
     }
 
     private fun setupRecyclerView() {
@@ -218,7 +216,7 @@ class SubscriptionFilterBottomSheetDialog : BaseBottomSheet() {
     private fun updateSelectedIds() {
         // Alert ids are compared as Long. Filters with a null alertId are skipped rather than
         // failing.
-        val selectedIds = filterViewModel.getSelectedFilters().mapNotNull { it.alertId?.toLong() }
+        val selectedIds = filterViewModel.getSelectedFilters().mapNotNull { it.alertId }
         adapter?.setSelectedIds(false,HashSet(selectedIds))
     }
 
